@@ -40,7 +40,7 @@ public class MyApplication extends Application {
         int con=4;
         boolean cond = (interCount - (chartCount*(con/2))) >=0;
 
-        return true;
+        return cond;
     }
 
 
