@@ -3,6 +3,7 @@ package com.solneren.trending.app;
 import android.app.Application;
 
 import com.onesignal.OneSignal;
+import com.solneren.trending.utils.Constains;
 
 public class MyApplication extends Application {
 
@@ -37,10 +38,7 @@ public class MyApplication extends Application {
 
     }
     public boolean isInterNeeded(){
-        int con=4;
-        boolean cond = (interCount - (chartCount*(con/2))) >=0;
-
-        return cond;
+        return (interCount - (chartCount*(Constains.INTERSTITIAL_COUNT/2))) >=0;
     }
 
 
